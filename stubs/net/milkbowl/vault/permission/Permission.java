@@ -1,0 +1,26 @@
+// Stand-in for Vault's permission service: keeps each player's groups, as the permissions plugin behind it would.
+package net.milkbowl.vault.permission;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.bukkit.entity.Player;
+
+public class Permission {
+
+	public Map<String, List<String>> groups = new TreeMap<>(); // Groups by player name
+
+	public String[] getPlayerGroups(String world, String player) {
+		return groups.getOrDefault(player, new ArrayList<>()).toArray(new String[0]);
+	}
+
+	public boolean playerRemoveGroup(String world, String player, String group) {
+		return groups.getOrDefault(player, new ArrayList<>()).remove(group);
+	}
+
+	public boolean playerAddGroup(Player player, String group) {
+		return groups.computeIfAbsent(player.getName(), name -> new ArrayList<>()).add(group);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Bukkit's YAML configuration: reads YAML with SnakeYAML and looks up dotted paths.
+package org.bukkit.configuration.file;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+
+	private Object root;
+
+	public FileConfiguration(InputStream in) {
+		root = new Yaml().load(in);
+	}
+
+	public Object get(String path) {
+		Object value = root;
+		for (String key : path.split("\\.")) {
+			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+		}
+		return value;
+	}
+
+	public boolean isSet(String path) {
+		return get(path) != null;
+	}
+
+	public String getString(String path) {
+		Object value = get(path);
+		return value == null ? null : value.toString();
+	}
+}
