@@ -23,7 +23,6 @@ public class Server {
 		return services;
 	}
 
-	// args[0]: the plugin's config file, else its own config.yml
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		Permission permission = new Permission();
@@ -51,7 +50,7 @@ public class Server {
 			try {
 				for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
 					Object aliases = description.get("commands." + name + ".aliases");
-					if (name.equals(words[1]) || aliases instanceof List && ((List<?>) aliases).contains(words[1])) {
+					if (name.equals(words[1]) || aliases instanceof List<?> list && list.contains(words[1])) {
 						Command command = plugin.getCommand(name.toString());
 						command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
 					}

@@ -4,7 +4,7 @@ package org.bukkit.command;
 public class Command {
 
 	private String name;
-	public CommandExecutor executor; // Run by the server
+	public CommandExecutor executor;
 
 	public Command(String name) {
 		this.name = name;

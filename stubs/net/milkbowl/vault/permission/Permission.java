@@ -1,4 +1,4 @@
-// Stand-in for Vault's permission service: keeps each player's groups, as the permissions plugin behind it would.
+// Stand-in for Vault's permission service: each player's groups.
 package net.milkbowl.vault.permission;
 
 import java.util.ArrayList;
@@ -10,10 +10,10 @@ import org.bukkit.entity.Player;
 
 public class Permission {
 
-	public Map<String, List<String>> groups = new TreeMap<>(); // Groups by player name
+	public Map<String, List<String>> groups = new TreeMap<>();
 
 	public String[] getPlayerGroups(String world, String player) {
-		return groups.getOrDefault(player, new ArrayList<>()).toArray(new String[0]);
+		return groups.getOrDefault(player, List.of()).toArray(new String[0]);
 	}
 
 	public boolean playerRemoveGroup(String world, String player, String group) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YAML configuration: reads YAML with SnakeYAML and looks up dotted paths.
+// Stand-in for Bukkit's YAML configuration: YAML looked up by dotted paths.
 package org.bukkit.configuration.file;
 
 import java.io.InputStream;

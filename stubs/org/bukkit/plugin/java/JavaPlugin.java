@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: what the stand-in server gives a plugin.
+// Stand-in for Bukkit's JavaPlugin: what the server gives the plugin.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 
-	// Set by the server
 	public Server server;
 	public FileConfiguration config;
 	public PluginDescriptionFile description;
