@@ -38,7 +38,7 @@ public class Help {
 	 */
 	private void fileHelp(Integer page) {
 		// Only page 1 has content; any other page reports that it does not exist.
-		final String maxPages = "4";
+		final String maxPages = "1";
 
 		// The header is sent before the page check, so invalid pages also get it.
 		send("&a" + plugin.getDescription().getName() + "&f commands (&apage &6" + page.toString() + "/" + maxPages

@@ -20,7 +20,7 @@ public class StaffSwitchTest {
 		assertEquals("[Steve] You have been moved to group moderator\nGroups: {Steve=[moderator]}\n"
 				+ "[Steve] You have been moved to group default\nGroups: {Steve=[default]}\n"
 				+ "Groups: {Steve=[default]}\n"
-				+ "[Steve] §aStaffSwitch§f commands (§apage §62/4§f):\n[Steve] §6Requested page does not exist!\n"
+				+ "[Steve] §aStaffSwitch§f commands (§apage §62/1§f):\n[Steve] §6Requested page does not exist!\n"
 				+ "Groups: {Steve=[default]}\n", out.toString("UTF-8"));
 	}
 }
