@@ -49,8 +49,7 @@ public class Server {
 			};
 			try {
 				for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
-					Object aliases = description.get("commands." + name + ".aliases");
-					if (name.equals(words[1]) || aliases instanceof List<?> list && list.contains(words[1])) {
+					if (name.equals(words[1]) || description.get("commands." + name + ".aliases") instanceof List<?> list && list.contains(words[1])) {
 						Command command = plugin.getCommand(name.toString());
 						command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
 					}

@@ -17,7 +17,7 @@ public class Permission {
 	}
 
 	public boolean playerRemoveGroup(String world, String player, String group) {
-		return groups.getOrDefault(player, new ArrayList<>()).remove(group);
+		return groups.get(player).remove(group);
 	}
 
 	public boolean playerAddGroup(Player player, String group) {

@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 // Main class, enables the plugin
 public class StaffSwitch extends JavaPlugin {
 
-	public Permission permission; // Vault's permission service, used by CommandHandler
+	public Permission permission; // Vault's permission service
 
 	@Override
 	public void onEnable() {
