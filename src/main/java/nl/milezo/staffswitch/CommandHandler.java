@@ -32,8 +32,11 @@ public class CommandHandler implements CommandExecutor {
 
 					// /staffswitch help <page>
 					if (args.length == 2) {
-						// A non-numeric page argument throws NumberFormatException.
-						help.getHelp("help", Integer.parseInt(args[1].toString()));
+						try {
+							help.getHelp("help", Integer.parseInt(args[1].toString()));
+						} catch (NumberFormatException e) {
+							help.getHelp("help", 1);
+						}
 					}
 
 					// /staffswitch help
@@ -42,10 +45,12 @@ public class CommandHandler implements CommandExecutor {
 					}
 				}
 
+				else if (!(sender instanceof Player) && args[0].matches("(?i)on|off")) {
+					sender.sendMessage("Players only!");
+				}
+
 				// /staffswitch on
 				else if (args[0].equalsIgnoreCase("on")) {
-					// Throws ClassCastException when the sender is not a player, such as the
-					// console.
 					Player player = (Player) sender;
 					// Only names with a staff.<name> section are switched; others get only a log
 					// line.
