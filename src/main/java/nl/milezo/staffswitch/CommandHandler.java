@@ -33,7 +33,7 @@ public class CommandHandler implements CommandExecutor {
 					// /staffswitch help <page>
 					if (args.length == 2) {
 						try {
-							help.getHelp("help", Integer.parseInt(args[1].toString()));
+							help.getHelp("help", Integer.parseInt(args[1]));
 						} catch (NumberFormatException e) {
 							help.getHelp("help", 1);
 						}

@@ -41,7 +41,7 @@ public class Help {
 		final String maxPages = "1";
 
 		// The header is sent before the page check, so invalid pages also get it.
-		send("&a" + plugin.getDescription().getName() + "&f commands (&apage &6" + page.toString() + "/" + maxPages
+		send("&a" + plugin.getDescription().getName() + "&f commands (&apage &6" + page + "/" + maxPages
 				+ "&f):");
 		if (page == 1) {
 			// Page 1
